@@ -43,7 +43,7 @@ public class EntitySpeedMixin {
 
         // Only slowdowns on tagged blocks change; factors of 1 or above pass through untouched.
         if (ci.getReturnValue() < 1 && block_under.m_204336_(CaneTags.Blocks.NOT_SLOWED_WITH_CANE))  {
-            if(self() instanceof TFCHorse || self() instanceof TFCDonkey || (self() instanceof TFCMule && Helpers.getValueOrDefault(CanesConfig.SERVER.enableRideableConstantSpeed)))
+            if((self() instanceof TFCHorse || self() instanceof TFCDonkey || self() instanceof TFCMule) && Helpers.getValueOrDefault(CanesConfig.SERVER.enableRideableConstantSpeed))
             {
                 ci.setReturnValue(1f);
             }
