@@ -10,7 +10,6 @@ import net.dries007.tfc.common.entities.livestock.horse.TFCMule;
 import net.dries007.tfc.util.Helpers;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -54,12 +53,12 @@ public class EntitySpeedMixin {
 
                 // The plain cane is checked first, so it wins when the other hand holds a refined
                 // one.
-                if ( right_hand.m_150930_((Item) ModItems.WALKING_CANE.get()) || left_hand.m_150930_((Item) ModItems.WALKING_CANE.get()) ) {
+                if ( right_hand.m_150930_(ModItems.WALKING_CANE.get()) || left_hand.m_150930_(ModItems.WALKING_CANE.get()) ) {
                     // A plain cane removes seven eighths of the slowdown
                     float calc = 1.0f - ci.getReturnValueF();
                     // Example: factor 0.4 gives calc 0.6 and result 0.925.
                     ci.setReturnValue(1.0f - calc/8);
-                } else if ( right_hand.m_150930_((Item) ModItems.REFINED_WALKING_CANE.get()) || left_hand.m_150930_((Item) ModItems.REFINED_WALKING_CANE.get()) ) {
+                } else if ( right_hand.m_150930_(ModItems.REFINED_WALKING_CANE.get()) || left_hand.m_150930_(ModItems.REFINED_WALKING_CANE.get()) ) {
                     ci.setReturnValue(1f);
                 }
             }
