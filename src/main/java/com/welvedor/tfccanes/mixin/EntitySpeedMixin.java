@@ -55,9 +55,9 @@ public class EntitySpeedMixin {
                 // one.
                 if ( right_hand.m_150930_(ModItems.WALKING_CANE.get()) || left_hand.m_150930_(ModItems.WALKING_CANE.get()) ) {
                     // A plain cane removes seven eighths of the slowdown
-                    float calc = 1.0f - ci.getReturnValueF();
-                    // Example: factor 0.4 gives calc 0.6 and result 0.925.
-                    ci.setReturnValue(1.0f - calc/8);
+                    float slowdown = 1.0f - ci.getReturnValueF();
+                    // Example: factor 0.4 gives slowdown 0.6 and result 0.925.
+                    ci.setReturnValue(1.0f - slowdown/8);
                 } else if ( right_hand.m_150930_(ModItems.REFINED_WALKING_CANE.get()) || left_hand.m_150930_(ModItems.REFINED_WALKING_CANE.get()) ) {
                     ci.setReturnValue(1f);
                 }
